@@ -1,0 +1,15 @@
+package com.bridetia.hws.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnicornBlackSlabBlock extends SlabBlock {
+    public UnicornBlackSlabBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.MOSS)
+                .strength(0.8f)
+                .jumpFactor(1.2f)
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package com.bridetia.hws.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnicornGreenSlabBlock extends SlabBlock {
+
+    public UnicornGreenSlabBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.MOSS)
+                .strength(0.8f)
+                .jumpFactor(1.2f)
+        );
+    }
+}

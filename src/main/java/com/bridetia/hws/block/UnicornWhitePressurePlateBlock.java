@@ -1,0 +1,18 @@
+package com.bridetia.hws.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class UnicornWhitePressurePlateBlock extends PressurePlateBlock {
+    public UnicornWhitePressurePlateBlock() {
+        super(
+            BlockSetType.IRON,
+            Properties.of()
+                .sound(SoundType.MOSS)
+                .strength(0.8f)
+                .jumpFactor(1.2f)
+                .forceSolidOn()
+        );
+    }
+}
