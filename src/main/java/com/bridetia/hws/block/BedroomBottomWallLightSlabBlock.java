@@ -1,0 +1,15 @@
+package com.bridetia.hws.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BedroomBottomWallLightSlabBlock extends SlabBlock {
+
+    public BedroomBottomWallLightSlabBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.WOOD)
+                .strength(1f)
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package com.bridetia.hws.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleAlphabetCarpetLBlock extends CarpetBlock {
+
+    public PurpleAlphabetCarpetLBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.WOOL)
+                .strength(0.1f)
+        );
+    }
+}

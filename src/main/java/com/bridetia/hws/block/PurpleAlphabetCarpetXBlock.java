@@ -1,0 +1,15 @@
+package com.bridetia.hws.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleAlphabetCarpetXBlock extends CarpetBlock {
+
+    public PurpleAlphabetCarpetXBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.WOOL)
+                .strength(0.1f)
+        );
+    }
+}

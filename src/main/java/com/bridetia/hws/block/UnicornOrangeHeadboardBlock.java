@@ -1,0 +1,16 @@
+package com.bridetia.hws.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnicornOrangeHeadboardBlock extends Block {
+
+    public UnicornOrangeHeadboardBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.MOSS)
+                .strength(0.8f)
+                .jumpFactor(1.2f)
+        );
+    }
+}

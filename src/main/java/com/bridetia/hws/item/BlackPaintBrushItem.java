@@ -1,0 +1,10 @@
+package com.bridetia.hws.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlackPaintBrushItem extends Item {
+    public BlackPaintBrushItem() {
+        super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
